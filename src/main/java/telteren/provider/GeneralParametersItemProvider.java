@@ -937,7 +937,6 @@ public class GeneralParametersItemProvider extends ItemProviderAdapter implement
     String label = ((GeneralParameters)object).getMCU_model();
     StyledString styledLabel = new StyledString();
     
- 	// Text to be shown
     if (label == null || label.length() == 0)
     {
     	styledLabel.append(getString("_UI_GeneralParameters_type"), StyledString.Style.QUALIFIER_STYLER);
@@ -948,7 +947,6 @@ public class GeneralParametersItemProvider extends ItemProviderAdapter implement
     		.append(" " + label);
     }
     
-	// Return
     return styledLabel;
   }
 
